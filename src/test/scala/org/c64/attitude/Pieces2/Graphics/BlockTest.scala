@@ -10,7 +10,7 @@ class BlockTest {
     val image = new BufferedImage(10, 10, BufferedImage.TYPE_INT_ARGB)
     Block().draw(image.createGraphics(), 1, 3, 4)
     for (x <- 0 until 10; y <- 0 until 10)
-      assertEquals(s"($x, $y)", (3 to 4).contains(x) && (4 to 5).contains(y), image.getRGB(x, y) >>> 24 == 255)
+      assertEquals(s"($x, $y)", if ((3 to 4).contains(x) && (4 to 5).contains(y)) 255 else 0, image.getRGB(x, y) >>> 24)
   }
 
   @Test(expected = classOf[NoSuchElementException]) def drawUnknownIdThrows ():Unit = {
